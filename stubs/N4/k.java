@@ -1,0 +1,5 @@
+// Stand-in for the React instance event listener.
+package N4;
+
+public interface k {
+}
