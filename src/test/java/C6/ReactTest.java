@@ -86,7 +86,7 @@ public class ReactTest {
         manager.d = new com.google.android.gms.internal.auth.p_2((JavaScriptExecutorFactory) () -> executor, loader);
         Thread start = new Thread(new TaskRunnable(20, manager, manager.d));
         start.start();
-        while (start.getState() != Thread.State.WAITING) {
+        while (start.isAlive() && start.getState() != Thread.State.WAITING) {
             Thread.sleep(5);
         }
         assertNull(manager.executor);
