@@ -15,6 +15,7 @@ import N4.q_2;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.Message;
 import android.os.SystemClock;
 import android.view.View;
 
@@ -45,6 +46,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReactTest {
@@ -62,10 +64,12 @@ public class ReactTest {
         post(new TaskRunnable(19, new ProfileInstallerInitializer(), app));
         long delay = main.getNextScheduledTaskTime().toMillis() - start;
         assertTrue(delay >= 5000 && delay < 6000);
+        Message next = ReflectionHelpers.getField(Looper.getMainLooper().getQueue(), "mMessages");
+        N1.f_2 work = (N1.f_2) next.getCallback();
         main.idleFor(Duration.ofMillis(delay - 1));
-        assertNotSame(Duration.ZERO, main.getNextScheduledTaskTime());
+        assertFalse(work.ran);
         main.idleFor(Duration.ofMillis(1));
-        assertEquals(Duration.ZERO, main.getNextScheduledTaskTime());
+        assertTrue(work.ran);
     }
 
     @Test
