@@ -107,6 +107,8 @@ public final class TaskRunnable implements Runnable {
     public final int kind;
     public final Object target;
     public final Object payload;
+    /** The context that kind 22 hands to its listeners. */
+    private BridgeReactContext context;
 
     /**
      * General constructor. The caller must match kind to the casts that the chosen branch
@@ -128,12 +130,13 @@ public final class TaskRunnable implements Runnable {
     }
 
     /**
-     * Fixed to kind 22. The context argument is not stored.
+     * Fixed to kind 22. The context is kept for the listeners.
      */
     public TaskRunnable(q_2 manager, N4.k[] listeners, BridgeReactContext context) {
         this.kind = 22;
         this.target = manager;
         this.payload = listeners;
+        this.context = context;
     }
 
     @Override // java.lang.Runnable
@@ -499,8 +502,9 @@ public final class TaskRunnable implements Runnable {
                         manager.i(true);
                     }
                 }
-                // The listeners are walked without being called.
+                // Each listener is told that the context is initialized.
                 for (N4.k listener : listeners) {
+                    listener.onReactContextInitialized(this.context);
                 }
                 break;
             }

@@ -127,14 +127,17 @@ public class ReactTest {
     }
 
     @Test
-    public void resumeOnlyInResumedState() {
+    public void resumeOnlyInResumedStateAndTellListeners() {
         q_2 manager = new q_2(app);
         manager.b = LifecycleState.BEFORE_RESUME;
         post(new TaskRunnable(manager, new N4.k[0], null));
         assertFalse(manager.resumed);
         manager.b = LifecycleState.RESUMED;
-        post(new TaskRunnable(manager, new N4.k[0], null));
+        BridgeReactContext context = new BridgeReactContext(app);
+        List<Object> told = new ArrayList<>();
+        post(new TaskRunnable(manager, new N4.k[] {told::add, told::add}, context));
         assertTrue(manager.resumed);
+        assertEquals(List.of(context, context), told);
     }
 
     @Test
