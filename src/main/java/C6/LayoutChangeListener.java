@@ -14,6 +14,10 @@ import android.view.View;
 import com.facebook.react.uimanager.P_2;
 import com.google.android.material.carousel.CarouselLayoutManager;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import timber.log.Timber;
+
 /**
  * One layout listener whose behavior is picked by kind. Any kind other than 0 or 1 takes the video
  * branch.
@@ -32,7 +36,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
         switch (this.kind) {
             case 0:
                 b_2 fragment = (b_2) this.target;
-                Ya.g_2.f(fragment, "$this_onViewCreated");
+                Intrinsics.checkNotNullParameter(fragment, "$this_onViewCreated");
                 // Only changes to the bottom edge count. The keyboard state and focus change only
                 // when the derived state differs from the stored one.
                 if (bottom != oldBottom) {
@@ -48,7 +52,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                         if (fragment.getPKeyboardState$giphy_ui_2_3_17_release() == open) {
                             g_2.g(fragment);
                         } else {
-                            Zb.c_2.a.d("releaseFocus", new Object[0]);
+                            Timber.Forest.d("releaseFocus", new Object[0]);
                             s_2 mediaSelectorView = fragment.getMediaSelectorView$giphy_ui_2_3_17_release();
                             if (mediaSelectorView != null) {
                                 mediaSelectorView.o(false);
@@ -72,8 +76,8 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                 PictureInPictureParams.Builder builder = videoView.Q;
                 a3.d_2 playerView = videoView.x;
                 P_2 reactContext = videoView.B0;
-                Ya.g_2.f(reactContext, "context");
-                Ya.g_2.f(playerView, "playerView");
+                Intrinsics.checkNotNullParameter(reactContext, "context");
+                Intrinsics.checkNotNullParameter(playerView, "playerView");
                 // Nothing happens until a picture-in-picture builder exists.
                 if (builder != null) {
                     Rect rect = new Rect();
@@ -95,7 +99,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                     rect.bottom = height + screenTop;
                     builder.setSourceRectHint(rect);
                     PictureInPictureParams params = builder.build();
-                    Ya.g_2.e(params, "build(...)");
+                    Intrinsics.checkNotNullExpressionValue(params, "build(...)");
                     R2.c_2.N(reactContext, params);
                     break;
                 }

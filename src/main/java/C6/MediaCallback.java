@@ -1,13 +1,15 @@
 package C6;
 
-import Ka.o_2;
-
 import com.giphy.sdk.core.models.Media;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards a selected media item together with its position to the fragment.
  */
-public final class MediaCallback extends Ya.h_2 implements Xa.l_2 {
+public final class MediaCallback extends Lambda implements Function1 {
     public final b_2 fragment;
     public final int position;
 
@@ -17,13 +19,13 @@ public final class MediaCallback extends Ya.h_2 implements Xa.l_2 {
         this.position = position;
     }
 
-    @Override // Xa.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         Media media = (Media) value;
-        // A null media item is ignored, and the same o_2.a is returned either way.
+        // A null media item is ignored, and Unit.INSTANCE is returned either way.
         if (media != null) {
             g_2.F(this.fragment, media, this.position);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -93,6 +93,8 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import u0.h0_2;
 import u0.v0_2;
 
@@ -144,9 +146,9 @@ public final class TaskRunnable implements Runnable {
         switch (this.kind) {
             case 0: {
                 ImageView searchBackButton = (ImageView) this.target;
-                Ya.g_2.f(searchBackButton, "$searchBackButton");
+                Intrinsics.checkNotNullParameter(searchBackButton, "$searchBackButton");
                 b_2 fragment = (b_2) this.payload;
-                Ya.g_2.f(fragment, "$this_setupWaterfallView");
+                Intrinsics.checkNotNullParameter(fragment, "$this_setupWaterfallView");
                 e0_2 searchBar = fragment.getSearchBar$giphy_ui_2_3_17_release();
                 Editable text = null;
                 if (searchBar != null) {

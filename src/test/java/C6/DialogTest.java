@@ -27,11 +27,15 @@ import com.facebook.react.uimanager.P_2;
 import com.giphy.sdk.core.models.Media;
 import com.google.android.material.carousel.CarouselLayoutManager;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
+
+import timber.log.Timber;
 
 @RunWith(RobolectricTestRunner.class)
 public class DialogTest {
@@ -58,10 +62,12 @@ public class DialogTest {
         view.layout(0, 0, 200, 500);
         view.layout(0, 0, 100, 400);
         assertEquals(1, dialog.keyboardChanges);
+        Timber.Forest.plant(new Timber.DebugTree());
         view.layout(0, 0, 100, 800);
+        Timber.Forest.uprootAll();
         assertEquals(L_2.CLOSED, dialog.searchBar.keyboardState);
         assertFalse(dialog.mediaSelectorView.open);
-        assertEquals("releaseFocus", ShadowLog.getLogsForTag("Timber").get(0).msg);
+        assertEquals("releaseFocus", ShadowLog.getLogsForTag("LayoutChangeListener").get(0).msg);
         dialog.searchBar = null;
         dialog.mediaSelectorView = null;
         view.layout(0, 0, 100, 300);
@@ -106,11 +112,11 @@ public class DialogTest {
     public void mediaGoesToTheFragmentWithItsPosition() {
         b_2 dialog = new b_2();
         Media media = new Media("abc");
-        assertSame(Ka.o_2.a, new MediaCallback(dialog, 4).invoke(media));
+        assertSame(Unit.INSTANCE, new MediaCallback(dialog, 4).invoke(media));
         assertSame(media, dialog.media);
         assertEquals(4, dialog.position);
         b_2 other = new b_2();
-        assertSame(Ka.o_2.a, new MediaCallback(other, 4).invoke(null));
+        assertSame(Unit.INSTANCE, new MediaCallback(other, 4).invoke(null));
         assertEquals(-1, other.position);
     }
 
