@@ -155,9 +155,9 @@ public final class TaskRunnable implements Runnable {
                     EditText searchInput = searchBar.getSearchInput();
                     text = searchInput != null ? searchInput.getText() : null;
                 }
-                // 8 and 0 are View.GONE and View.VISIBLE. The back button is hidden when there is
-                // no search bar, no input field, or the text is empty.
-                searchBackButton.setVisibility((text == null || text.length() == 0) ? 8 : 0);
+                // The back button is hidden when there is no search bar, no input field, or the
+                // text is empty.
+                searchBackButton.setVisibility((text == null || text.length() == 0) ? View.GONE : View.VISIBLE);
                 break;
             }
             case 1: {
@@ -430,7 +430,7 @@ public final class TaskRunnable implements Runnable {
                 Handler handler = N1.h_2.a(Looper.getMainLooper());
                 // nextInt(1000) gives 0–999, so the task runs 5000–5999 ms after posting. For
                 // example, 742 gives a delay of 5742 ms.
-                int delay = new Random().nextInt(Math.max(1000, 1));
+                int delay = new Random().nextInt(1000);
                 handler.postDelayed(new N1.f_2((Context) this.payload, 0), delay + 5000);
                 break;
             }
@@ -454,9 +454,8 @@ public final class TaskRunnable implements Runnable {
                 manager.p = true;
                 ReactContext context;
                 try {
-                    // -4 is THREAD_PRIORITY_DISPLAY, which raises this thread's priority for VM
-                    // startup.
-                    android.os.Process.setThreadPriority(-4);
+                    // Raises this thread's priority for VM startup.
+                    android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_DISPLAY);
                     ReactMarker.logMarker(ReactMarkerConstants.VM_INIT);
                     context = manager.c(((JavaScriptExecutorFactory) initParams.r).create(), (JSBundleLoader) initParams.t);
                 } catch (Exception e) {
@@ -567,11 +566,10 @@ public final class TaskRunnable implements Runnable {
                 View rootView = (View) this.payload;
                 // Does nothing once surfaceManager.a is set.
                 if (!surfaceManager.a) {
-                    // Both id cases are only logged. The id is overwritten afterwards either way;
-                    // -1 is View.NO_ID.
+                    // Both id cases are only logged. The id is overwritten afterwards either way.
                     if (rootView.getId() == surfaceManager.n_3) {
                         ReactSoftExceptionLogger.logSoftException("g", new com.facebook.react.uimanager.d_2(n.E_2.k(new StringBuilder("Race condition in addRootView detected. Trying to set an id of ["), surfaceManager.n_3, "] on the RootView, but that id has already been set. ")));
-                    } else if (rootView.getId() != -1) {
+                    } else if (rootView.getId() != View.NO_ID) {
                         C3.a_2.i("g", "Trying to add RootTag to RootView that already has a tag: existing tag: [%d] new tag: [%d]", Integer.valueOf(rootView.getId()), Integer.valueOf(surfaceManager.n_3));
                         ReactSoftExceptionLogger.logSoftException("g", new com.facebook.react.uimanager.d_2("Trying to add a root view with an explicit id already set. React Native uses the id field to track react tags and will overwrite this field. If that is fine, explicitly overwrite the id field to View.NO_ID before calling addRootView.", 0));
                     }
