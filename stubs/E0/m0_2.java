@@ -18,6 +18,6 @@ public class m0_2 {
     }
 
     public interface Target {
-        void g(int type, Object payload);
+        void g(int type, Object payload) throws p_2;
     }
 }

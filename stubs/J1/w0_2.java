@@ -9,7 +9,7 @@ public class w0_2 {
         public int seq;
         public d1_2 player;
 
-        public void k(int seq, d1_2 player) {
+        public void k(int seq, d1_2 player) throws android.os.RemoteException {
             this.seq = seq;
             this.player = player;
         }

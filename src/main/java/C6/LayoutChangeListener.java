@@ -40,16 +40,15 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                 // Only changes to the bottom edge count. The keyboard state and focus change only
                 // when the derived state differs from the stored one.
                 if (bottom != oldBottom) {
-                    L_2 open = L_2.OPEN;
                     // A shrinking layout means the keyboard has opened.
-                    L_2 keyboardState = bottom > oldBottom ? L_2.CLOSED : open;
+                    L_2 keyboardState = bottom > oldBottom ? L_2.CLOSED : L_2.OPEN;
                     if (keyboardState != fragment.getPKeyboardState$giphy_ui_2_3_17_release()) {
                         fragment.setPKeyboardState$giphy_ui_2_3_17_release(keyboardState);
                         e0_2 searchBar = fragment.getSearchBar$giphy_ui_2_3_17_release();
                         if (searchBar != null) {
                             searchBar.setKeyboardState(keyboardState);
                         }
-                        if (fragment.getPKeyboardState$giphy_ui_2_3_17_release() == open) {
+                        if (fragment.getPKeyboardState$giphy_ui_2_3_17_release() == L_2.OPEN) {
                             g_2.g(fragment);
                         } else {
                             Timber.Forest.d("releaseFocus", new Object[0]);

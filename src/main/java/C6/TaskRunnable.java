@@ -98,8 +98,6 @@ import kotlin.jvm.internal.Intrinsics;
 import u0.h0_2;
 import u0.v0_2;
 
-import x0.C_2;
-
 /**
  * Single Runnable that runs one of many unrelated tasks, picked by kind. Each branch casts target
  * and payload to its own types, so a kind paired with objects of other types throws
@@ -228,9 +226,6 @@ public final class TaskRunnable implements Runnable {
                 m0_2 message = (m0_2) this.payload;
                 ((Q_2) this.target).getClass();
                 try {
-                    if (false) {
-                        throw (p_2) null;
-                    }
                     // Acquires and releases the message's lock before delivery.
                     synchronized (message) {
                     }
@@ -265,7 +260,6 @@ public final class TaskRunnable implements Runnable {
             case 5: {
                 r_2 eventDispatcher = (r_2) this.target;
                 eventDispatcher.getClass();
-                int staticValue = C_2.a;
                 o_2 collector = eventDispatcher.b.g.s;
                 F0.a_2 eventTime = collector.a0();
                 collector.b0(eventTime, 1012, new F0.h_2(eventTime, (String) this.payload, 3));
@@ -313,9 +307,6 @@ public final class TaskRunnable implements Runnable {
                 player.G(listener);
                 session.t = listener;
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     legacyStub.h.k(0, player);
                 } catch (RemoteException e) {
                     x0.c_2.o("MediaSessionImpl", "Exception in using media1 API", e);
@@ -384,9 +375,6 @@ public final class TaskRunnable implements Runnable {
                 if (future != null && !future.cancel(false)) {
                     y_2 controller;
                     try {
-                        if (false) {
-                            throw (ExecutionException) null;
-                        }
                         controller = (y_2) R2.c_2.r(future);
                     } catch (CancellationException | ExecutionException e) {
                         x0.c_2.F("MediaController", "MediaController future failed (so we couldn't release it)", e);
@@ -497,9 +485,7 @@ public final class TaskRunnable implements Runnable {
                 N4.k[] listeners = (N4.k[]) this.payload;
                 // i(true) is called only when the state is RESUMED, under the manager's lock.
                 synchronized (manager) {
-                    LifecycleState lifecycleState = manager.b;
-                    LifecycleState resumed = LifecycleState.RESUMED;
-                    if (lifecycleState == resumed) {
+                    if (manager.b == LifecycleState.RESUMED) {
                         manager.i(true);
                     }
                 }
@@ -510,7 +496,6 @@ public final class TaskRunnable implements Runnable {
                 break;
             }
             case 23: {
-                int staticValue = JobInfoSchedulerService.g;
                 ((JobInfoSchedulerService) this.target).jobFinished((JobParameters) this.payload, false);
                 break;
             }
@@ -547,14 +532,9 @@ public final class TaskRunnable implements Runnable {
                     Class clientClass = S8.c_2.f;
                     Object builder = clientClass.getMethod("newBuilder", Context.class).invoke(null, builderArgs);
                     client.b = builder.getClass().getMethod("build", (Class[]) null).invoke(builder, (Object[]) null);
-                    Class[] parameterTypes = new Class[1];
-                    Class[] interfaces = new Class[1];
                     Class listenerClass = S8.c_2.g;
-                    interfaces[0] = listenerClass;
-                    ClassLoader classLoader = listenerClass.getClassLoader();
-                    parameterTypes[0] = listenerClass;
-                    client.c = Proxy.newProxyInstance(classLoader, interfaces, new Jb.a_2(client, 1));
-                    clientClass.getMethod("startConnection", parameterTypes).invoke(client.b, client.c);
+                    client.c = Proxy.newProxyInstance(listenerClass.getClassLoader(), new Class[] {listenerClass}, new Jb.a_2(client, 1));
+                    clientClass.getMethod("startConnection", listenerClass).invoke(client.b, client.c);
                 } catch (Exception e) {
                     System.err.println("RNInstallReferrerClient exception. getInstallReferrer will be unavailable: " + e.getMessage());
                     e.printStackTrace(System.err);
@@ -575,7 +555,7 @@ public final class TaskRunnable implements Runnable {
                     }
                     rootView.setId(surfaceManager.n_3);
                     if (rootView instanceof com.facebook.react.uimanager.D_2) {
-                        ((A_2) ((com.facebook.react.uimanager.D_2) rootView)).setRootViewTag(surfaceManager.n_3);
+                        ((A_2) rootView).setRootViewTag(surfaceManager.n_3);
                     }
                     V4.b_2 mountingManager = FabricUIManager.f((FabricUIManager) surfaceManager.i.r);
                     mountingManager.getClass();
@@ -649,7 +629,6 @@ public final class TaskRunnable implements Runnable {
             default: {
                 r_2 eventDispatcher = (r_2) this.target;
                 eventDispatcher.getClass();
-                int staticValue = C_2.a;
                 J_2 player = eventDispatcher.b.g;
                 // j0 is updated before event 25 is sent, so listeners read the new attributes.
                 v0_2 attributes = player.j0 = (v0_2) this.payload;
