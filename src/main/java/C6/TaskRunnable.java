@@ -77,9 +77,9 @@ import com.facebook.react.common.LifecycleState;
 import com.facebook.react.fabric.FabricUIManager;
 import com.facebook.react.fabric.mounting.mountitems.MountItem;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
-
-import h8.F_2;
-import h8.z_2;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayDeque;
@@ -328,11 +328,11 @@ public final class TaskRunnable implements Runnable {
                 break;
             case 11: {
                 Boolean result = ((k0_2) this.target).n();
-                ((F_2) this.payload).l(result);
+                ((SettableFuture) this.payload).set(result);
                 break;
             }
             case 12: {
-                Future future = (z_2) this.target;
+                Future future = (ListenableFuture) this.target;
                 l1_2 result;
                 try {
                     // A null result fails the check below. Cancellation maps to code 1 and failure
@@ -369,13 +369,13 @@ public final class TaskRunnable implements Runnable {
             case 14: {
                 J1.W_2 service = (J1.W_2) this.target;
                 c0_2 listener = (c0_2) this.payload;
-                Future future = (z_2) service.g.remove(listener);
+                Future future = (ListenableFuture) service.g.remove(listener);
                 // cancel(false) returns false when the future has already finished. Only then is
                 // there a controller to release with p(). Every path clears listener.a.u.
                 if (future != null && !future.cancel(false)) {
                     y_2 controller;
                     try {
-                        controller = (y_2) R2.c_2.r(future);
+                        controller = (y_2) Futures.getDone(future);
                     } catch (CancellationException | ExecutionException e) {
                         x0.c_2.F("MediaController", "MediaController future failed (so we couldn't release it)", e);
                         listener.a.u = null;

@@ -30,8 +30,7 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.os.ResultReceiver;
 
-import h8.F_2;
-import h8.z_2;
+import com.google.common.util.concurrent.SettableFuture;
 
 import java.util.concurrent.ExecutionException;
 
@@ -85,7 +84,7 @@ public class SessionTest {
         boolean[] ran = new boolean[1];
         post(new TaskRunnable(session, controller(null), () -> ran[0] = true));
         assertTrue(ran[0]);
-        F_2 answer = new F_2();
+        SettableFuture answer = SettableFuture.create();
         post(new TaskRunnable(11, session, answer));
         assertEquals(true, answer.get());
     }
@@ -102,21 +101,21 @@ public class SessionTest {
         };
         l1_2 result = new l1_2(0);
         result.b = new Bundle();
-        F_2 done = new F_2();
-        done.l(result);
+        SettableFuture done = SettableFuture.create();
+        done.set(result);
         post(new TaskRunnable(12, done, receiver));
         assertEquals(0, received[0]);
         assertSame(result.b, received[1]);
-        z_2 cancelled = new z_2();
+        SettableFuture cancelled = SettableFuture.create();
         cancelled.cancel(false);
         post(new TaskRunnable(12, cancelled, receiver));
         assertEquals(1, received[0]);
-        z_2 failed = new z_2();
-        failed.completeExceptionally(new RuntimeException());
+        SettableFuture failed = SettableFuture.create();
+        failed.setException(new RuntimeException());
         post(new TaskRunnable(12, failed, receiver));
         assertEquals(-1, received[0]);
-        F_2 empty = new F_2();
-        empty.l(null);
+        SettableFuture empty = SettableFuture.create();
+        empty.set(null);
         assertThrows(NullPointerException.class, new TaskRunnable(12, empty, receiver)::run);
     }
 
@@ -139,22 +138,22 @@ public class SessionTest {
     public void removedControllerIsReleasedOnlyOnceFinished() {
         J1.W_2 service = new J1.W_2();
         c0_2 listener = new c0_2();
-        z_2 pending = new z_2();
+        SettableFuture pending = SettableFuture.create();
         service.g.put(listener, pending);
         listener.a.u = "connecting";
         post(new TaskRunnable(14, service, listener));
         assertTrue(pending.isCancelled());
         assertNull(listener.a.u);
         y_2 controller = new y_2();
-        F_2 finished = new F_2();
-        finished.l(controller);
+        SettableFuture finished = SettableFuture.create();
+        finished.set(controller);
         service.g.put(listener, finished);
         listener.a.u = "connected";
         post(new TaskRunnable(14, service, listener));
         assertTrue(controller.released);
         assertNull(listener.a.u);
-        z_2 failed = new z_2();
-        failed.completeExceptionally(new ExecutionException(null));
+        SettableFuture failed = SettableFuture.create();
+        failed.setException(new ExecutionException(null));
         service.g.put(listener, failed);
         listener.a.u = "failed";
         post(new TaskRunnable(14, service, listener));
