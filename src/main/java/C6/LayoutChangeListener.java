@@ -67,7 +67,6 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                 // Any change in bounds posts a refresh, which runs after the current layout pass.
                 if (left != oldLeft || top != oldTop || right != oldRight || bottom != oldBottom) {
                     view.post(new B_2(carouselLayoutManager, 18));
-                    break;
                 }
                 break;
             default:
@@ -100,7 +99,6 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                     PictureInPictureParams params = builder.build();
                     Intrinsics.checkNotNullExpressionValue(params, "build(...)");
                     R2.c_2.N(reactContext, params);
-                    break;
                 }
                 break;
         }
